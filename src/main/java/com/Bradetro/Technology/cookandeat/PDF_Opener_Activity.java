@@ -58,7 +58,7 @@ public class PDF_Opener_Activity extends AppCompatActivity {
         {
             myview.fromAsset("Special_Chicken_Karahi.pdf").load();
         }
-        if (name_of_shared.equals("Chicken fajitas"))
+        if (name_of_shared.equals("Chicken Fajitas"))
         {
             myview.fromAsset("Chicken_Fajitas.pdf").load();
         }
