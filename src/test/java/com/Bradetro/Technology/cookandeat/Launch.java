@@ -34,9 +34,9 @@ public class Launch {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(start, launch).setup().get();
         System.out.println("Started " + start.getSimpleName());
-        printButtons(activity.getWindow().getDecorView());
-
         View screen = activity.getWindow().getDecorView();
+        printButtons(screen);
+
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/launch.png")) {
