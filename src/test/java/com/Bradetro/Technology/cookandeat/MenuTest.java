@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1, J2, J3 and J5: the menus' buttons and the dish lists' rows open the screens they name. */
+/** The menus' buttons and the dish lists' rows open the screens they name. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

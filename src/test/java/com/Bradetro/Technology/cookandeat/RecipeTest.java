@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** J4 and J6: every recipe screen loads an asset PDF that the app ships. */
+/** Every recipe screen loads an asset PDF that the app ships. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipeTest {
 
