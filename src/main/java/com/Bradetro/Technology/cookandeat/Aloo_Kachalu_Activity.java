@@ -25,10 +25,10 @@ public class Aloo_Kachalu_Activity extends AppCompatActivity {
 
         // The layout must contain a ListView with id mutton_list. It is final so the click
         // listener can read it.
-        final ListView m_list = (ListView)findViewById(R.id.mutton_list);
-        final String mutton_details[] = {"Bindi Masala","Aloo Kachalu","Arbi Chips","Chana Masala Chat","Palak Kofta"};
+        final ListView dish_list = (ListView)findViewById(R.id.mutton_list);
+        final String dish_names[] = {"Bindi Masala","Aloo Kachalu","Arbi Chips","Chana Masala Chat","Palak Kofta"};
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, mutton_details)
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, dish_names)
         {
 
             @NonNull
@@ -40,15 +40,15 @@ public class Aloo_Kachalu_Activity extends AppCompatActivity {
             }
         };
 
-        m_list.setAdapter(adapter);
+        dish_list.setAdapter(adapter);
 
-        m_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        dish_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // The visible label is passed as the "filename" extra, so editing an entry above
                 // changes what the opener receives.
-                String filename = m_list.getItemAtPosition(position).toString();
+                String filename = dish_list.getItemAtPosition(position).toString();
                 Intent intent = new Intent(getApplicationContext(),PDF_Opener_Activity.class);
                 intent.putExtra("filename",filename);
                 startActivity(intent);

@@ -25,10 +25,10 @@ public class Beef_Steak_Activity extends AppCompatActivity {
 
         // Reuses the id mutton_list, so this layout must declare a ListView under that id. It is
         // final so the listener can capture it.
-        final ListView m_list = (ListView)findViewById(R.id.mutton_list);
-        final String mutton_details[] = {"Beef Karahi","BBQ Grilled Steak","Beef Steak","Chengazi Beef Grill","Hunter Beef"};
+        final ListView dish_list = (ListView)findViewById(R.id.mutton_list);
+        final String dish_names[] = {"Beef Karahi","BBQ Grilled Steak","Beef Steak","Chengazi Beef Grill","Hunter Beef"};
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, mutton_details)
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, dish_names)
         {
 
             @NonNull
@@ -40,15 +40,15 @@ public class Beef_Steak_Activity extends AppCompatActivity {
             }
         };
 
-        m_list.setAdapter(adapter);
+        dish_list.setAdapter(adapter);
 
-        m_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        dish_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // The row text becomes the "filename" extra; renaming an entry here changes what
                 // the opener is asked for.
-                String filename = m_list.getItemAtPosition(position).toString();
+                String filename = dish_list.getItemAtPosition(position).toString();
                 Intent intent = new Intent(getApplicationContext(),PDF_Opener_Activity.class);
                 intent.putExtra("filename",filename);
                 startActivity(intent);

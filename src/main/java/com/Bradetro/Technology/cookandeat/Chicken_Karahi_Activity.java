@@ -25,10 +25,10 @@ public class Chicken_Karahi_Activity extends AppCompatActivity {
 
         // Reuses the id mutton_list, so this layout must declare a ListView with it. It is final
         // so the click listener can capture it.
-        final ListView m_list = (ListView)findViewById(R.id.mutton_list);
-        final String mutton_details[] = {"Special Chicken Karahi","Chicken Fajitas","Chicken Malai Kabab","Chicken Reshmi Kabab","Grilled Thai Chicken"};
+        final ListView dish_list = (ListView)findViewById(R.id.mutton_list);
+        final String dish_names[] = {"Special Chicken Karahi","Chicken Fajitas","Chicken Malai Kabab","Chicken Reshmi Kabab","Grilled Thai Chicken"};
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, mutton_details)
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, dish_names)
         {
 
             @NonNull
@@ -40,15 +40,15 @@ public class Chicken_Karahi_Activity extends AppCompatActivity {
             }
         };
 
-        m_list.setAdapter(adapter);
+        dish_list.setAdapter(adapter);
 
-        m_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        dish_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // The label text is sent as the "filename" extra; changing an entry here changes
                 // what the opener receives.
-                String filename = m_list.getItemAtPosition(position).toString();
+                String filename = dish_list.getItemAtPosition(position).toString();
                 Intent intent = new Intent(getApplicationContext(),PDF_Opener_Activity.class);
                 intent.putExtra("filename",filename);
                 startActivity(intent);

@@ -25,10 +25,10 @@ public class Mutton_Karahi_Activity extends AppCompatActivity {
 
         // The layout must declare a ListView with id mutton_list; final lets the click listener
         // capture it.
-        final ListView m_list = (ListView)findViewById(R.id.mutton_list);
-        final String mutton_details[] = {"Peshawari Mutton Karahi","Lahori Mutton Karahi","Mutton Boti BBQ","Mutton BBQ Lamb Chops"};
+        final ListView dish_list = (ListView)findViewById(R.id.mutton_list);
+        final String dish_names[] = {"Peshawari Mutton Karahi","Lahori Mutton Karahi","Mutton Boti BBQ","Mutton BBQ Lamb Chops"};
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, mutton_details)
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, dish_names)
         {
 
             @NonNull
@@ -41,15 +41,15 @@ public class Mutton_Karahi_Activity extends AppCompatActivity {
             }
         };
 
-        m_list.setAdapter(adapter);
+        dish_list.setAdapter(adapter);
 
-        m_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        dish_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // The displayed label is the "filename" extra, so changing a string above changes
                 // what the opener receives.
-                String filename = m_list.getItemAtPosition(position).toString();
+                String filename = dish_list.getItemAtPosition(position).toString();
                 Intent intent = new Intent(getApplicationContext(),PDF_Opener_Activity.class);
                 intent.putExtra("filename",filename);
                 startActivity(intent);
