@@ -41,8 +41,8 @@ public class Meat_Activity extends AppCompatActivity {
         });
 
         // Despite its id, this button opens the chicken dish list.
-        Button bindi = (Button)findViewById(R.id.btn_bindi_g);
-        bindi.setOnClickListener(new View.OnClickListener() {
+        Button chicken = (Button)findViewById(R.id.btn_bindi_g);
+        chicken.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
