@@ -11,36 +11,36 @@ import com.github.barteksc.pdfviewer.PDFView;
  * the starting intent.
  */
 public class PDF_Opener_Activity extends AppCompatActivity {
-    PDFView myview;
+    PDFView pdfView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdf__opener_);
-        myview=findViewById(R.id.pdf_viewer);
+        pdfView=findViewById(R.id.pdf_viewer);
 
 //*************************************MEAT***********************************
-        final String name_of_shared=getIntent().getStringExtra("filename");
+        final String dish_name=getIntent().getStringExtra("filename");
         // Matching is exact and case-sensitive, and a name with no branch here leaves the view
         // empty. The names are all distinct, so at most one branch loads.
-        if (name_of_shared.equals("Peshawari Mutton Karahi"))
+        if (dish_name.equals("Peshawari Mutton Karahi"))
         {
-            myview.fromAsset("Peshawari_Mutton_Karahi.pdf").load();
+            pdfView.fromAsset("Peshawari_Mutton_Karahi.pdf").load();
         }
 
-        if (name_of_shared.equals("Lahori Mutton Karahi"))
+        if (dish_name.equals("Lahori Mutton Karahi"))
         {
-            myview.fromAsset("Lahori_Mutton_Karahi.pdf").load();
+            pdfView.fromAsset("Lahori_Mutton_Karahi.pdf").load();
         }
 
-        if (name_of_shared.equals("Mutton Boti BBQ"))
+        if (dish_name.equals("Mutton Boti BBQ"))
         {
-            myview.fromAsset("Mutton_Boti_BBQ.pdf").load();
+            pdfView.fromAsset("Mutton_Boti_BBQ.pdf").load();
         }
 
-        if (name_of_shared.equals("Mutton BBQ Lamb Chops"))
+        if (dish_name.equals("Mutton BBQ Lamb Chops"))
         {
             // Asset names do not always follow the display name. This one uses a hyphen.
-            myview.fromAsset("Mutton_BBQ-Lamb_Chops.pdf").load();
+            pdfView.fromAsset("Mutton_BBQ-Lamb_Chops.pdf").load();
         }
 
 
@@ -54,28 +54,28 @@ public class PDF_Opener_Activity extends AppCompatActivity {
 
 
 
-        if (name_of_shared.equals("Special Chicken Karahi"))
+        if (dish_name.equals("Special Chicken Karahi"))
         {
-            myview.fromAsset("Special_Chicken_Karahi.pdf").load();
+            pdfView.fromAsset("Special_Chicken_Karahi.pdf").load();
         }
-        if (name_of_shared.equals("Chicken Fajitas"))
+        if (dish_name.equals("Chicken Fajitas"))
         {
-            myview.fromAsset("Chicken_Fajitas.pdf").load();
-        }
-
-        if (name_of_shared.equals("Chicken Malai Kabab"))
-        {
-            myview.fromAsset("Chicken_Malai_Kabab.pdf").load();
+            pdfView.fromAsset("Chicken_Fajitas.pdf").load();
         }
 
-        if (name_of_shared.equals("Chicken Reshmi Kabab"))
+        if (dish_name.equals("Chicken Malai Kabab"))
         {
-            myview.fromAsset("Chicken_Reshmi_Kabab.pdf").load();
+            pdfView.fromAsset("Chicken_Malai_Kabab.pdf").load();
         }
 
-        if (name_of_shared.equals("Grilled Thai Chicken"))
+        if (dish_name.equals("Chicken Reshmi Kabab"))
         {
-            myview.fromAsset("Grilled_Thai_Chicken.pdf").load();
+            pdfView.fromAsset("Chicken_Reshmi_Kabab.pdf").load();
+        }
+
+        if (dish_name.equals("Grilled Thai Chicken"))
+        {
+            pdfView.fromAsset("Grilled_Thai_Chicken.pdf").load();
         }
 
 
@@ -85,28 +85,28 @@ public class PDF_Opener_Activity extends AppCompatActivity {
 
 //**********************************BEEF************************************
 
-        if (name_of_shared.equals("Beef Karahi"))
+        if (dish_name.equals("Beef Karahi"))
         {
-            myview.fromAsset("Beef_Karahi.pdf").load();
+            pdfView.fromAsset("Beef_Karahi.pdf").load();
         }
-        if (name_of_shared.equals("BBQ Grilled Steak"))
+        if (dish_name.equals("BBQ Grilled Steak"))
         {
-            myview.fromAsset("BBQ_Grilled_Steak.pdf").load();
-        }
-
-        if (name_of_shared.equals("Beef Steak"))
-        {
-            myview.fromAsset("Beef_Steak.pdf").load();
+            pdfView.fromAsset("BBQ_Grilled_Steak.pdf").load();
         }
 
-        if (name_of_shared.equals("Chengazi Beef Grill"))
+        if (dish_name.equals("Beef Steak"))
         {
-            myview.fromAsset("Chengazi_Beef_Grill.pdf").load();
+            pdfView.fromAsset("Beef_Steak.pdf").load();
         }
 
-        if (name_of_shared.equals("Hunter Beef"))
+        if (dish_name.equals("Chengazi Beef Grill"))
         {
-            myview.fromAsset("Hunter_Beef.pdf").load();
+            pdfView.fromAsset("Chengazi_Beef_Grill.pdf").load();
+        }
+
+        if (dish_name.equals("Hunter Beef"))
+        {
+            pdfView.fromAsset("Hunter_Beef.pdf").load();
         }
 
 
@@ -117,30 +117,30 @@ public class PDF_Opener_Activity extends AppCompatActivity {
 
 
 
-        if (name_of_shared.equals("Bindi Masala"))
+        if (dish_name.equals("Bindi Masala"))
         {
-            myview.fromAsset("Bindi_Masala.pdf").load();
+            pdfView.fromAsset("Bindi_Masala.pdf").load();
         }
-        if (name_of_shared.equals("Aloo Kachalu"))
+        if (dish_name.equals("Aloo Kachalu"))
         {
-            myview.fromAsset("Aloo_Kachalu.pdf").load();
-        }
-
-        if (name_of_shared.equals("Arbi Chips"))
-        {
-            myview.fromAsset("Arbi_Chips.pdf").load();
+            pdfView.fromAsset("Aloo_Kachalu.pdf").load();
         }
 
-        if (name_of_shared.equals("Palak Kofta"))
+        if (dish_name.equals("Arbi Chips"))
         {
-            myview.fromAsset("Palak_Kofta.pdf").load();
+            pdfView.fromAsset("Arbi_Chips.pdf").load();
         }
 
-        if (name_of_shared.equals("Chana Masala Chat"))
+        if (dish_name.equals("Palak Kofta"))
+        {
+            pdfView.fromAsset("Palak_Kofta.pdf").load();
+        }
+
+        if (dish_name.equals("Chana Masala Chat"))
         {
             // This asset name has a leading underscore and no "Chat". It must match the file in
             // assets exactly.
-            myview.fromAsset("_Chana_Masala.pdf").load();
+            pdfView.fromAsset("_Chana_Masala.pdf").load();
         }
 
     }
