@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,7 +24,7 @@ public class Aloo_Kachalu_Activity extends AppCompatActivity {
 
         // The layout must contain a ListView with id mutton_list. It is final so the click
         // listener can read it.
-        final ListView dish_list = (ListView)findViewById(R.id.mutton_list);
+        final ListView dish_list = findViewById(R.id.mutton_list);
         final String dish_names[] = {"Bindi Masala","Aloo Kachalu","Arbi Chips","Chana Masala Chat","Palak Kofta"};
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, dish_names)
@@ -35,7 +34,6 @@ public class Aloo_Kachalu_Activity extends AppCompatActivity {
             @Override
             public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView showText = (TextView) findViewById(android.R.id.text1);
                 return view;
             }
         };

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,7 +24,7 @@ public class Beef_Steak_Activity extends AppCompatActivity {
 
         // Reuses the id mutton_list, so this layout must declare a ListView under that id. It is
         // final so the listener can capture it.
-        final ListView dish_list = (ListView)findViewById(R.id.mutton_list);
+        final ListView dish_list = findViewById(R.id.mutton_list);
         final String dish_names[] = {"Beef Karahi","BBQ Grilled Steak","Beef Steak","Chengazi Beef Grill","Hunter Beef"};
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, dish_names)
@@ -35,7 +34,6 @@ public class Beef_Steak_Activity extends AppCompatActivity {
             @Override
             public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView showText = (TextView) findViewById(android.R.id.text1);
                 return view;
             }
         };

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,7 +24,7 @@ public class Chicken_Karahi_Activity extends AppCompatActivity {
 
         // Reuses the id mutton_list, so this layout must declare a ListView with it. It is final
         // so the click listener can capture it.
-        final ListView dish_list = (ListView)findViewById(R.id.mutton_list);
+        final ListView dish_list = findViewById(R.id.mutton_list);
         final String dish_names[] = {"Special Chicken Karahi","Chicken Fajitas","Chicken Malai Kabab","Chicken Reshmi Kabab","Grilled Thai Chicken"};
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, dish_names)
@@ -35,7 +34,6 @@ public class Chicken_Karahi_Activity extends AppCompatActivity {
             @Override
             public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView showText = (TextView) findViewById(android.R.id.text1);
                 return view;
             }
         };

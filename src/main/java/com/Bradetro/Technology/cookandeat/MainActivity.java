@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Button meat = (Button) findViewById(R.id.btn_meat);
+        Button meat = findViewById(R.id.btn_meat);
         meat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button vegetables = (Button) findViewById(R.id.btn_vegetables);
+        Button vegetables = findViewById(R.id.btn_vegetables);
         vegetables.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button sweet = (Button) findViewById(R.id.btn_sweet);
+        Button sweet = findViewById(R.id.btn_sweet);
         sweet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

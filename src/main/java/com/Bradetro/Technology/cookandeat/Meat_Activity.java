@@ -31,7 +31,7 @@ public class Meat_Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Button mutton = (Button) findViewById(R.id.btn_mutton_karahi);
+        Button mutton = findViewById(R.id.btn_mutton_karahi);
         mutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class Meat_Activity extends AppCompatActivity {
         });
 
         // Despite its id, this button opens the chicken dish list.
-        Button chicken = (Button)findViewById(R.id.btn_bindi_g);
+        Button chicken = findViewById(R.id.btn_bindi_g);
         chicken.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class Meat_Activity extends AppCompatActivity {
             }
         });
 
-        Button beef = (Button)findViewById(R.id.btn_beef_steak);
+        Button beef = findViewById(R.id.btn_beef_steak);
         beef.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class Meat_Activity extends AppCompatActivity {
 
         // Navigates by starting MainActivity with a plain Intent rather than finishing this
         // screen.
-        Button Prev = (Button)findViewById(R.id.btn_prev);
+        Button Prev = findViewById(R.id.btn_prev);
         Prev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

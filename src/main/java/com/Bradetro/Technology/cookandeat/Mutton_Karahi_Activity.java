@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,7 +24,7 @@ public class Mutton_Karahi_Activity extends AppCompatActivity {
 
         // The layout must declare a ListView with id mutton_list; final lets the click listener
         // capture it.
-        final ListView dish_list = (ListView)findViewById(R.id.mutton_list);
+        final ListView dish_list = findViewById(R.id.mutton_list);
         final String dish_names[] = {"Peshawari Mutton Karahi","Lahori Mutton Karahi","Mutton Boti BBQ","Mutton BBQ Lamb Chops"};
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, dish_names)
@@ -36,7 +35,6 @@ public class Mutton_Karahi_Activity extends AppCompatActivity {
             public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
                 // Returns the stock row unchanged.
                 View view = super.getView(position, convertView, parent);
-                TextView showText = (TextView) findViewById(android.R.id.text1);
                 return view;
             }
         };

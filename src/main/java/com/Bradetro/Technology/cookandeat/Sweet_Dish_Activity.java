@@ -23,7 +23,7 @@ public class Sweet_Dish_Activity extends AppCompatActivity {
 
         // findViewById returns null when the layout lacks an id, so every button id used here must
         // exist in activity_sweet__dish_.
-        Button prev_btn=(Button)findViewById(R.id.btn_prev);
+        Button prev_btn=findViewById(R.id.btn_prev);
 
         // Initialization comes before the first ad request is loaded below.
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
@@ -43,7 +43,7 @@ public class Sweet_Dish_Activity extends AppCompatActivity {
 
         // The Gulab Jamun button is looked up by the id btn_mutton_karahi, so the layout must keep
         // that id.
-        Button gulab_jamun=(Button)findViewById(R.id.btn_mutton_karahi);
+        Button gulab_jamun=findViewById(R.id.btn_mutton_karahi);
         gulab_jamun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class Sweet_Dish_Activity extends AppCompatActivity {
             }
         });
 
-        Button btn_Gajar =(Button)findViewById(R.id.btn_Gajar);
+        Button btn_Gajar = findViewById(R.id.btn_Gajar);
         btn_Gajar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class Sweet_Dish_Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button btn_kheer =(Button)findViewById(R.id.btn_kheer);
+        Button btn_kheer = findViewById(R.id.btn_kheer);
         btn_kheer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class Sweet_Dish_Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button btn_custard =(Button)findViewById(R.id.btn_custard);
+        Button btn_custard = findViewById(R.id.btn_custard);
         btn_custard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class Sweet_Dish_Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button btn_ladoo =(Button)findViewById(R.id.btn_ladoo);
+        Button btn_ladoo = findViewById(R.id.btn_ladoo);
         btn_ladoo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,7 +52,7 @@ public class MenuTest {
 
     private static void assertRowOpensRecipe(Class<? extends Activity> list, int row, String label) {
         Activity activity = Robolectric.setupActivity(list);
-        ListView rows = (ListView) activity.findViewById(R.id.mutton_list);
+        ListView rows = activity.findViewById(R.id.mutton_list);
         rows.performItemClick(rows.getChildAt(row), row, rows.getItemIdAtPosition(row));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PDF_Opener_Activity.class.getName(), started.getComponent().getClassName());
